@@ -18,6 +18,6 @@ public class FrostbladeItems {
     }
 
     public static void registerModItems() {
-        Frostblade.LOGGER.debug("Registering items for" + Frostblade.MOD_ID);
+        Frostblade.LOGGER.debug("Registering items for " + Frostblade.MOD_ID);
     }
 }
